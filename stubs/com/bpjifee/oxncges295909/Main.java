@@ -7,12 +7,12 @@ import android.graphics.Color;
 import android.view.Gravity;
 import android.widget.TextView;
 
+import com.sysafen.enhance.Enhance;
+
 public class Main {
-  private final Activity activity;
   private boolean cached;
 
   public Main(Activity activity, AdListener listener) {
-    this.activity = activity;
   }
 
   public void startInterstitialAd(AdConfig.AdType adType, AdListener listener) {
@@ -27,6 +27,8 @@ public class Main {
 
   public void showCachedAd(AdConfig.AdType adType, AdListener listener) {
     cached = false;
+    // Shown over the screen in front now, which may not be the one the SDK was started with.
+    Activity activity = Enhance.getForegroundActivity();
     Dialog ad = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
     TextView blank = new TextView(activity);
     blank.setText("Ad - tap to close");
