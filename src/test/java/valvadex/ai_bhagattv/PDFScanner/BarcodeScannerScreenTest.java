@@ -20,7 +20,8 @@ public class BarcodeScannerScreenTest {
     IntentForResult scan = shadowOf(screen).getNextStartedActivityForResult();
     assertEquals("com.google.zxing.client.android.SCAN", scan.intent.getAction());
     shadowOf(screen).receiveResult(scan.intent, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "https://example.org/a"));
-    assertEquals("https://example.org/a", screen.BROWSER.DataUri());
+    screen.BROWSER.StartActivity();
+    assertEquals("https://example.org/a", shadowOf(screen).getNextStartedActivityForResult().intent.getDataString());
     assertEquals("https://example.org/a", screen.URL.Text());
     assertEquals("https://example.org/a", screen.URL_TEXT.Text());
   }

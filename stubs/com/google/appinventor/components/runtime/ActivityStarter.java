@@ -33,10 +33,6 @@ public class ActivityStarter extends AndroidNonvisibleComponent implements Activ
     this.dataUri = dataUri;
   }
 
-  public String DataUri() {
-    return dataUri;
-  }
-
   public void ExtraKey(String extraKey) {
     this.extraKey = extraKey;
   }
