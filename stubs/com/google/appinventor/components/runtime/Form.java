@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.os.StrictMode;
 import android.view.Gravity;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -49,6 +50,9 @@ public class Form extends AppInventorCompatActivity
   @Override
   protected void onCreate(Bundle icicle) {
     super.onCreate(icicle);
+    // The screens hand file:// URIs to the device's apps (crop, camera, share), which Android 7+
+    // refuses under its default policy.
+    StrictMode.setVmPolicy(StrictMode.VmPolicy.LAX);
     activeForm = this;
     root = new LinearLayout(this);
     root.setOrientation(LinearLayout.VERTICAL);
