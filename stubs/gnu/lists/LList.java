@@ -47,14 +47,6 @@ public class LList implements Iterable<Object> {
     return reversed;
   }
 
-  public int size() {
-    int n = 0;
-    for (Object cell = this; cell instanceof Pair; cell = ((Pair) cell).getCdr()) {
-      n++;
-    }
-    return n;
-  }
-
   @Override
   public Iterator<Object> iterator() {
     return new Iterator<Object>() {

@@ -6,7 +6,6 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import gnu.kawa.functions.IsEqual;
 import gnu.lists.LList;
-import gnu.lists.Pair;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
@@ -252,9 +251,7 @@ public class runtime implements Runnable {
 
   private static List<Object> toList(LList list) {
     List<Object> items = new ArrayList<>();
-    for (Object cell = list; cell instanceof Pair; cell = ((Pair) cell).getCdr()) {
-      items.add(((Pair) cell).getCar());
-    }
+    list.forEach(items::add);
     return items;
   }
 
