@@ -5,10 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -65,11 +68,20 @@ public class ScreensTest {
     assertNotNull(((ImageView) screen.Image1.getView()).getDrawable());
     // the colour 0xFF444444 comes as an unsigned IntNum and must reach the setter as ARGB
     assertEquals(0xFF444444, ((ColorDrawable) screen.HorizontalArrangement1.getView().getBackground()).getColor());
-    assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, screen.Home.getView().getLayoutParams().width);
     // a whole number given as text reads "90", not "90.0"
     runtime.setAndCoerceProperty$Ex(new SimpleSymbol("URL_TEXT").readResolve(), new SimpleSymbol("Text").readResolve(),
         DFloNum.make(90), new SimpleSymbol("text").readResolve());
     assertEquals("90", screen.URL_TEXT.Text());
+  }
+
+  @Test
+  @Config(qualifiers = "w360dp-h740dp")
+  public void fillParentSharesTheRowAndLeavesTheDocumentControlsOnTheScreen() {
+    Barcode_Scanner_Screen barcode = open(Barcode_Scanner_Screen.class, null).get();
+    assertTrue(barcode.Home.getView().getWidth() > 0);
+    assertTrue(barcode.Contact_Us.getView().getWidth() > 0);
+    Document_Scanner_Screen document = open(Document_Scanner_Screen.class, null).get();
+    assertTrue(document.Save_Image.getView().getGlobalVisibleRect(new Rect()));
   }
 
   @Test

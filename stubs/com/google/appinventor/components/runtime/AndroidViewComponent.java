@@ -2,6 +2,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
+import android.widget.LinearLayout;
 
 /** A component shown as a view inside its container. */
 public abstract class AndroidViewComponent implements Component {
@@ -39,12 +40,17 @@ public abstract class AndroidViewComponent implements Component {
     return height;
   }
 
-  /** Applies Width and Height to the view's layout parameters; containers call it after adding the view. */
+  /**
+   * Applies Width and Height to the view's layout parameters; containers call it after adding the view.
+   * Fill parent along the container's direction is size 0 with weight 1, sharing what the others leave.
+   */
   public void applySize() {
-    android.view.ViewGroup.LayoutParams params = getView().getLayoutParams();
+    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) getView().getLayoutParams();
     if (params != null) {
-      params.width = toLayoutSize(width);
-      params.height = toLayoutSize(height);
+      boolean row = ((LinearLayout) getView().getParent()).getOrientation() == LinearLayout.HORIZONTAL;
+      params.width = row && width == -2 ? 0 : toLayoutSize(width);
+      params.height = !row && height == -2 ? 0 : toLayoutSize(height);
+      params.weight = (row ? width : height) == -2 ? 1 : 0;
       getView().setLayoutParams(params);
     }
   }
