@@ -15,6 +15,7 @@ import android.view.Gravity;
 import android.view.WindowManager;
 import android.widget.PopupWindow;
 
+import com.bpjifee.oxncges295909.AdListener;
 import com.sysafen.enhance.Enhance;
 import com.sysafen.enhance.sdks.implementation.overlay.Position;
 import com.sysafen.thirdparty.common.CommonAirPush;
@@ -108,6 +109,22 @@ public class AdsTest {
     banner.hideOverlay();
     assertFalse(window.isShowing());
     assertNotSame(shownView, get(banner, "bannerAd"));
+    assertTrue(banner.isReady());
+  }
+
+  @Test
+  public void aFailedBannerLoadIsRetriedWithANewView() throws Exception {
+    Enhance.start(Robolectric.buildActivity(Activity.class).setup().get());
+    OverlayAirPush banner = new OverlayAirPush();
+    Object failed = get(banner, "bannerAd");
+    ((AdListener) get(banner, "m_adListener")).onError(AdListener.ErrorType.INTEGRATION, "no fill");
+    assertFalse(banner.isReady());
+
+    ((Timer) get(banner, "m_reloadTimer")).cancel();
+    Method retry = OverlayAirPush.class.getDeclaredMethod("fetchAd");
+    retry.setAccessible(true);
+    retry.invoke(banner);
+    assertNotSame(failed, get(banner, "bannerAd"));
     assertTrue(banner.isReady());
   }
 

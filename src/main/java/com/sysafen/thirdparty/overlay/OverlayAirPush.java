@@ -28,7 +28,7 @@ public class OverlayAirPush extends OverlayAdSdk
     private Timer           m_reloadTimer;
     private PopupWindow     m_bannerWindow;
     /**
-     * Non-null from the first fetch until hideOverlay runs, even when the load fails.
+     * Non-null from each fetch until its load fails or hideOverlay runs.
      */
     private AdView bannerAd;
     private int             m_maxReloadWithoutSuccess = 4;
@@ -94,8 +94,8 @@ public class OverlayAirPush extends OverlayAdSdk
 
     private void fetchAd()
     {
-        // Skips when a banner view already exists, so a timer retry after onError does nothing
-        // until hideOverlay clears bannerAd.
+        // Skips while a banner view exists; onError (with no window up) and hideOverlay clear
+        // bannerAd.
         if (m_isConfigured && bannerAd==null)
         {
             try
@@ -126,6 +126,8 @@ public class OverlayAirPush extends OverlayAdSdk
             public void onError(ErrorType errorType, String msg) {
                 logDebug("[Banner] onError :: errorType: " + errorType + ", msg: " + msg);
                 m_isReady = false;
+                if (m_bannerWindow == null)
+                    bannerAd = null;
                 onOverlayAdUnavailable();
                 fetchAd(30*1000);
             }
@@ -175,8 +177,8 @@ public class OverlayAirPush extends OverlayAdSdk
         try
         {
             m_bannerWindow = new PopupWindow(bannerAd, ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.WRAP_CONTENT);
-            // The window flags are passed as system UI visibility flags for the popup content.
-            int visibility = activity.getWindow().getAttributes().flags;
+            // The popup content takes the activity's system UI visibility.
+            int visibility = activity.getWindow().getDecorView().getSystemUiVisibility();
             m_bannerWindow.getContentView().setSystemUiVisibility(visibility);
         }
         catch ( Exception ex )
@@ -268,11 +270,13 @@ public class OverlayAirPush extends OverlayAdSdk
     @Override
     public void hideOverlay()
     {
-        // Returns early unless a banner is showing.
+        // Returns early unless a banner is showing and a screen is in front to hide it from.
         if (!m_isConfigured||!m_isBannerShowing||m_bannerWindow==null||bannerAd==null)
             return;
-        m_isBannerShowing = false;
         final Activity activity = Enhance.getForegroundActivity();
+        if (activity == null)
+            return;
+        m_isBannerShowing = false;
         try
         {
             activity.runOnUiThread(new Runnable()
