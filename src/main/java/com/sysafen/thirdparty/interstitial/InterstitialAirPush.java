@@ -100,10 +100,10 @@ public class InterstitialAirPush extends InterstitialAdSdk
             {
                 // stop requesting after too many loads without a cached ad
                 if (m_currentReloadWithoutSuccess + 1 > m_maxReloadWithoutSuccess) return;
-                    m_currentReloadWithoutSuccess++;
-                    // getMain() can be null if the Main constructor threw; that case is not
-                    // reached, since CommonAirPush then reports unconfigured.
-                    CommonAirPush.getInstance().getMain().startInterstitialAd(AdConfig.AdType.smartwall, m_adListener);
+                m_currentReloadWithoutSuccess++;
+                // getMain() can be null if the Main constructor threw; that case is not
+                // reached, since CommonAirPush then reports unconfigured.
+                CommonAirPush.getInstance().getMain().startInterstitialAd(AdConfig.AdType.smartwall, m_adListener);
             }
             catch ( Exception ex )
             {
@@ -124,7 +124,7 @@ public class InterstitialAirPush extends InterstitialAdSdk
 
     private AdListener getListener()
     {
-        AdListener listener = new AdListener() {
+        return new AdListener() {
             @Override
             public void onError(ErrorType errorType, String msg) {
                 logDebug("[Interstitial] onError :: errorType: " + errorType + ", msg: " + msg);
@@ -178,8 +178,6 @@ public class InterstitialAirPush extends InterstitialAdSdk
                 onInterstitialReady();
             }
         };
-
-        return listener;
     }
 
     @Override

@@ -105,8 +105,8 @@ public class OverlayAirPush extends OverlayAdSdk
                 bannerAd = new AdView(Enhance.getForegroundActivity(), m_adListener);
                 // stop requesting after too many loads without success
                 if (m_currentReloadWithoutSuccess + 1 > m_maxReloadWithoutSuccess) return;
-                    m_currentReloadWithoutSuccess++;
-                    bannerAd.loadAd();
+                m_currentReloadWithoutSuccess++;
+                bannerAd.loadAd();
             }
             catch ( Exception ex )
             {
@@ -121,7 +121,7 @@ public class OverlayAirPush extends OverlayAdSdk
 
     private AdListener getListener()
     {
-        AdListener listener = new AdListener() {
+        return new AdListener() {
             @Override
             public void onError(ErrorType errorType, String msg) {
                 logDebug("[Banner] onError :: errorType: " + errorType + ", msg: " + msg);
@@ -168,8 +168,6 @@ public class OverlayAirPush extends OverlayAdSdk
                 logDebug("[Banner] onAdCached :: adType: " + adType);
             }
         };
-
-        return listener;
     }
 
     private void createPopupWindow(Activity activity)
