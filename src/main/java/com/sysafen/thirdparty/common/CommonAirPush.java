@@ -34,17 +34,15 @@ public class CommonAirPush extends CommonSdk
         // m_instance.
         if ( m_instance == null )
         {
-            // The "apiKey" metadata feeds AdConfig.setApiKey and the "appId" metadata feeds
-            // setAppId, so the local names follow the setters, not the keys.
-            String appId = Enhance.getStringMetadata("fgl.airpush.apiKey");
-            int siteId = Enhance.getIntMetadata("fgl.airpush.appId");
+            String apiKey = Enhance.getStringMetadata("fgl.airpush.apiKey");
+            int appId = Enhance.getIntMetadata("fgl.airpush.appId");
             // Stored before configuration is tried, so getInstance() returns non-null even when
             // setup is skipped or throws; callers must also check isConfigured().
             m_instance = this;
 
             // Setup is skipped when the app id is 0 or when neither interstitials nor banners are
             // enabled.
-            if (siteId == 0 ||
+            if (appId == 0 ||
                 (!InterstitialAdSdk.getBooleanMetadata("fgl.airpush.interstitials_enable") && !OverlayAdSdk.getBooleanMetadata("fgl.airpush.banners_enable")))
             {
                 logDebug("not configured");
@@ -56,8 +54,8 @@ public class CommonAirPush extends CommonSdk
                     logDebug("initialize SDK");
 
                     // All AdConfig values are set before Main is constructed.
-                    AdConfig.setAppId(siteId);
-                    AdConfig.setApiKey(appId);
+                    AdConfig.setAppId(appId);
+                    AdConfig.setApiKey(apiKey);
                     AdConfig.setCachingEnabled(true);
                     AdConfig.setPlacementId(0);
 
@@ -126,7 +124,7 @@ public class CommonAirPush extends CommonSdk
      */
     AdListener getAdListener()
     {
-        AdListener listener = new AdListener() {
+        return new AdListener() {
             @Override
             public void onError(ErrorType errorType, String msg) {
                 logDebug("[Common] onError :: errorType: " + errorType + ", msg: " + msg);
@@ -164,7 +162,5 @@ public class CommonAirPush extends CommonSdk
                 logDebug("[Common] onAdCached :: adType: " + adType);
             }
         };
-
-        return listener;
     }
 }
