@@ -48,7 +48,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -752,8 +751,8 @@ public class Document_Scanner_Screen extends Form implements Runnable {
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         Document_Scanner_Screen = null;
         form$Mnname$Mnsymbol = Lit0;
         events$Mnto$Mnregister = LList.Empty;
@@ -1725,22 +1724,11 @@ public class Document_Scanner_Screen extends Form implements Runnable {
         form$Mnenvironment.put(name, object);
     }
 
-    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int nullFlag;
-        if (form$Mnenvironment == null) {
-            nullFlag = 1;
-        } else {
-            nullFlag = 0;
-        }
-        nullFlag++;
-        // nullFlag starts at 1 when the environment is null and 0 otherwise, and the increment
-        // flips it, so bit 0 is set only when the environment exists. Without this guard the
-        // isBound call would throw on a null environment.
-        boolean hasEnvironment = (nullFlag & 1) != 0;
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         // The value comes from the environment only when it exists and the name is bound;
         // otherwise the caller's default is returned, which is Boolean.FALSE through the
         // one-argument overload.
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1752,16 +1740,16 @@ public class Document_Scanner_Screen extends Form implements Runnable {
         global$Mnvar$Mnenvironment.put(name, object);
     }
 
-    public void addToEvents(Object component$Mnname, Object event$Mnname) {
-        events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-        components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object var, Object val$Mnthunk) {
-        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object var, Object valueThunk) {
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), global$Mnvars$Mnto$Mncreate);
     }
 
     public void addToFormDoAfterCreation(Object thunk) {
@@ -1798,16 +1786,11 @@ public class Document_Scanner_Screen extends Form implements Runnable {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isForm;
-                    if (this == componentObject) {
-                        isForm = true;
-                    } else {
-                        isForm = false;
-                    }
+                    boolean isForm = this == componentObject;
                     // A permission failure raised inside the form's own PermissionNeeded handler
                     // goes to processException rather than PermissionDenied. Routing it back to
                     // PermissionDenied could trigger the same handler again in a loop.
-                    if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                    if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                     } else {
                         processException(exception);
@@ -1831,11 +1814,10 @@ public class Document_Scanner_Screen extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-        boolean isForm = true;
         // Generic handlers are looked up under the name any$<SimpleClassName>$<event>, for example
         // any$Button$Click.
-        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
-        Object handler = lookupInFormEnvironment(handler$Mnsymbol);
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
+        Object handler = lookupInFormEnvironment(handlerSymbol);
         // A missing handler comes back as Boolean.FALSE from the one-argument lookup, and in that
         // case nothing is called.
         if (handler != Boolean.FALSE) {
@@ -1845,12 +1827,10 @@ public class Document_Scanner_Screen extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                if (this != componentObject) {
-                    isForm = false;
-                }
+                boolean isForm = this == componentObject;
                 // This follows the same rule as dispatchEvent, where a failure inside the form's
                 // PermissionNeeded handler is reported rather than re-signalled.
-                if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                 } else {
                     processException(exception);
@@ -1882,8 +1862,7 @@ public class Document_Scanner_Screen extends Form implements Runnable {
             // look it up there.
             Document_Scanner_Screen = this;
             addToFormEnvironment(Lit0, this);
-            LList events = events$Mnto$Mnregister;
-            Object cell = events;
+            Object cell = events$Mnto$Mnregister;
             // Each entry is a (component . event) pair. Every registration here lets dispatchEvent
             // receive that event for this form.
             while (cell != LList.Empty) {
@@ -1894,10 +1873,10 @@ public class Document_Scanner_Screen extends Form implements Runnable {
                     throw new WrongType(e, "arg0", -2, cell);
                 }
                 cell = pair.getCdr();
-                Object event$Mninfo = pair.getCar();
-                Object componentName = lists.car.apply1(event$Mninfo);
+                Object eventInfo = pair.getCar();
+                Object componentName = lists.car.apply1(eventInfo);
                 String componentNameString = componentName == null ? null : componentName.toString();
-                Object eventName = lists.cdr.apply1(event$Mninfo);
+                Object eventName = lists.cdr.apply1(eventInfo);
                 EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
             }
             try {
@@ -1921,8 +1900,7 @@ public class Document_Scanner_Screen extends Form implements Runnable {
                     thunkCell = pair.getCdr();
                     misc.force(pair.getCar());
                 }
-                LList component$Mndescriptors = components;
-                Object createCell = component$Mndescriptors;
+                Object createCell = components;
                 // Pass one builds each component object inside its already-created container and
                 // binds it both as a field and in the form environment. A container declared after
                 // its child would not be found by lookupInFormEnvironment and would come back as
@@ -1935,32 +1913,30 @@ public class Document_Scanner_Screen extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, createCell);
                     }
                     createCell = pair.getCdr();
-                    Object component$Mninfo = pair.getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
-                    Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-                    Object containerName = lists.car.apply1(component$Mninfo);
+                    Object componentInfo = pair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
-                    Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
-                    Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    Object container = lookupInFormEnvironment(containerSymbol);
+                    Object componentObject = Invoke.make.apply2(componentType, container);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                     Symbol componentSymbol;
                     try {
-                        componentSymbol = (Symbol) component$Mnname;
+                        componentSymbol = (Symbol) componentName;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
-                    addToFormEnvironment(componentSymbol, component$Mnobject);
+                    addToFormEnvironment(componentSymbol, componentObject);
                 }
                 // Global variables are created only after every component exists, because a value
                 // thunk may refer to a component.
-                LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
-                Object varCell = var$Mnval$Mnpairs;
+                Object varCell = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 while (varCell != LList.Empty) {
                     Pair pair;
                     try {
@@ -1969,21 +1945,20 @@ public class Document_Scanner_Screen extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, varCell);
                     }
                     varCell = pair.getCdr();
-                    Object var$Mnval = pair.getCar();
-                    Object var = lists.car.apply1(var$Mnval);
-                    Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+                    Object varAndValue = pair.getCar();
+                    Object var = lists.car.apply1(varAndValue);
+                    Object valueThunk = lists.cadr.apply1(varAndValue);
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
-                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
                 }
                 // Pass two runs each component's property thunk. Entries registered with
                 // Boolean.FALSE have no properties to set and are skipped.
-                component$Mndescriptors = components;
-                Object initCell = component$Mndescriptors;
+                Object initCell = components;
                 while (initCell != LList.Empty) {
                     Pair pair;
                     try {
@@ -1992,16 +1967,15 @@ public class Document_Scanner_Screen extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, initCell);
                     }
                     initCell = pair.getCdr();
-                    Object component$Mninfo = pair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
-                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
-                    if (init$Mnthunk != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    Object componentInfo = pair.getCar();
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
                 // Pass three calls each component's Initialize only after all properties are set.
                 // It reuses the same descriptor list, so the order matches creation.
-                Object initializeCell = component$Mndescriptors;
+                Object initializeCell = components;
                 while (initializeCell != LList.Empty) {
                     Pair pair;
                     try {
@@ -2010,10 +1984,9 @@ public class Document_Scanner_Screen extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, initializeCell);
                     }
                     initializeCell = pair.getCdr();
-                    Object component$Mninfo = pair.getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
-                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                    Object componentInfo = pair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError exception) {
                 processException(exception);
@@ -2028,11 +2001,8 @@ public class Document_Scanner_Screen extends Form implements Runnable {
      * and b give ab. A non-symbol argument raises WrongType.
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
-        Object remaining = symbols;
+        Object remaining = LList.makeList(argsArray, 0);
         while (remaining != LList.Empty) {
             Pair pair;
             try {
@@ -2050,7 +2020,7 @@ public class Document_Scanner_Screen extends Form implements Runnable {
             }
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object joined = apply.apply2(method, LList.reverseInPlace(list));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
