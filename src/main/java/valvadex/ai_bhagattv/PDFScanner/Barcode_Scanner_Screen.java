@@ -41,7 +41,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -776,26 +775,24 @@ public class Barcode_Scanner_Screen extends Form implements Runnable {
   public Object SCANNER$AfterScan(Object $result) throws Throwable {
     // The raw scan result is sanitized once, and that value feeds both the browser's data URI and
     // the URL_TEXT label.
-    Object $result1 = runtime.sanitizeComponentData($result);
+    Object sanitized = runtime.sanitizeComponentData($result);
     runtime.setThisForm();
     // A Package value here marks the result variable as unbound. That signals a runtime error
     // instead of being stored as a property.
     runtime.setAndCoerceProperty$Ex(Lit99, Lit100,
-        $result1 instanceof Package
+        sanitized instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit101), " is not bound in the current context"), "Unbound Variable")
-            : $result1, Lit4);
+            : sanitized, Lit4);
     // The URL text box takes the scanner's Result property rather than the event argument, so it
     // reflects whatever the component holds after the scan.
     runtime.setAndCoerceProperty$Ex(Lit84, Lit37, runtime.getProperty$1(Lit67, Lit102), Lit4);
-    SimpleSymbol componentName = Lit71;
-    SimpleSymbol propertyName = Lit37;
-    if ($result1 instanceof Package) {
-      $result1 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+    if (sanitized instanceof Package) {
+      sanitized = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Lit101), " is not bound in the current context"),
           "Unbound Variable");
     }
-    return runtime.setAndCoerceProperty$Ex(componentName, propertyName, $result1, Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit71, Lit37, sanitized, Lit4);
   }
 
   static Object lambda26() throws Throwable {
@@ -901,11 +898,11 @@ public class Barcode_Scanner_Screen extends Form implements Runnable {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean x = this == componentObject;
+          boolean isForm = this == componentObject;
           // A permission failure is sent to PermissionDenied unless the form is itself the source
           // and the event is PermissionNeeded. That case goes to processException instead, which
           // stops a failing PermissionNeeded handler from triggering itself again.
-          if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
+          if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           } else {
             processException(exception);
@@ -932,7 +929,6 @@ public class Barcode_Scanner_Screen extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
       Object[] args) {
-    boolean x = true;
     // Generic handlers are looked up by the name any$<class simple name>$<event>; for example a
     // Button raising Click resolves any$Button$Click.
     SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$",
@@ -949,10 +945,8 @@ public class Barcode_Scanner_Screen extends Form implements Runnable {
                 lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        if (this != componentObject) {
-          x = false;
-        }
-        if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
+        boolean isForm = this == componentObject;
+        if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         } else {
           processException(exception);
@@ -1017,9 +1011,6 @@ public class Barcode_Scanner_Screen extends Form implements Runnable {
         for (Object remaining = components; remaining != LList.Empty; remaining = ((Pair) remaining).getCdr()) {
           Object componentInfo = ((Pair) remaining).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          // Only the component name, type and container name are used in this pass; the init thunk
-          // is read and dropped.
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1063,7 +1054,6 @@ public class Barcode_Scanner_Screen extends Form implements Runnable {
         // Apply the designer properties of each component.
         for (Object remaining = components; remaining != LList.Empty; remaining = ((Pair) remaining).getCdr()) {
           Object componentInfo = ((Pair) remaining).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1074,7 +1064,6 @@ public class Barcode_Scanner_Screen extends Form implements Runnable {
         for (Object remaining = components; remaining != LList.Empty; remaining = ((Pair) remaining).getCdr()) {
           Object componentInfo = ((Pair) remaining).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError exception) {
@@ -1090,11 +1079,8 @@ public class Barcode_Scanner_Screen extends Form implements Runnable {
    * argument that is not a Symbol raises WrongType at position 1.
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object remaining = symbols;
+    Object remaining = LList.makeList(argsArray, 0);
     while (remaining != LList.Empty) {
       Pair pair = (Pair) remaining;
       remaining = pair.getCdr();
@@ -1109,7 +1095,7 @@ public class Barcode_Scanner_Screen extends Form implements Runnable {
       // in argument order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -1150,9 +1136,8 @@ public class Barcode_Scanner_Screen extends Form implements Runnable {
     // Each handler and thunk is a ModuleMethod on the shared frame, selected by its number. A
     // number must keep matching the frame's dispatch, so they must not be renumbered
     // independently.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime2607949929034880868.scm:622");
-    lambda$Fn1 = moduleMethod;
+    lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime2607949929034880868.scm:622");
     $define = new ModuleMethod(frame, 19, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
     Barcode_Scanner_Screen$Initialize = new ModuleMethod(frame, 21, Lit22, 0);
