@@ -127,7 +127,6 @@ public class Barcode_Scanner_Screen$frame extends ModuleBody
       return Values.empty;
     case 7: 
     {
-      Barcode_Scanner_Screen screen = this.$main;
       Symbol symbol;
       try
       {
@@ -141,11 +140,10 @@ public class Barcode_Scanner_Screen$frame extends ModuleBody
       }
       // Java booleans are boxed to the shared Boolean constants, which Kawa treats as Scheme #t
       // and #f.
-      return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 5: 
     {
-      Barcode_Scanner_Screen screen = this.$main;
       Symbol symbol;
       try
       {
@@ -157,14 +155,13 @@ public class Barcode_Scanner_Screen$frame extends ModuleBody
       }
       // One-argument form of the lookup; the two-argument form in apply2 passes an extra value
       // through.
-      return screen.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 3: 
       this.$main.androidLogForm(arg);
       return Values.empty;
     case 2: 
     {
-      Barcode_Scanner_Screen screen = this.$main;
       Bundle bundle;
       try
       {
@@ -174,7 +171,7 @@ public class Barcode_Scanner_Screen$frame extends ModuleBody
       {
         throw new WrongType(e, "onCreate", 1, arg);
       }
-      screen.onCreate(bundle);
+      this.$main.onCreate(bundle);
       return Values.empty;
     }
     case 1: 
@@ -204,7 +201,6 @@ public class Barcode_Scanner_Screen$frame extends ModuleBody
       return Values.empty;
     case 8: 
     {
-      Barcode_Scanner_Screen screen = this.$main;
       Symbol symbol;
       try
       {
@@ -214,12 +210,11 @@ public class Barcode_Scanner_Screen$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      screen.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 5: 
     {
-      Barcode_Scanner_Screen screen = this.$main;
       Symbol symbol;
       try
       {
@@ -229,11 +224,10 @@ public class Barcode_Scanner_Screen$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return screen.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 4: 
     {
-      Barcode_Scanner_Screen screen = this.$main;
       Symbol symbol;
       try
       {
@@ -243,7 +237,7 @@ public class Barcode_Scanner_Screen$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      screen.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     }
@@ -262,7 +256,6 @@ public class Barcode_Scanner_Screen$frame extends ModuleBody
       return super.apply4(method, arg1, arg2, arg3, arg4);
     case 16: 
     {
-      Barcode_Scanner_Screen screen = this.$main;
       Component component;
       try
       {
@@ -293,12 +286,11 @@ public class Barcode_Scanner_Screen$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
-      screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     }
     case 15: 
     {
-      Barcode_Scanner_Screen screen = this.$main;
       Component component;
       try
       {
@@ -336,7 +328,7 @@ public class Barcode_Scanner_Screen$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // The handled flag from dispatchEvent comes back as a Scheme boolean.
-      return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 10: 
       // addToComponents takes all four arguments untyped, so this selector can only fail inside
@@ -411,7 +403,7 @@ public class Barcode_Scanner_Screen$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 14: 
-      if ((arg instanceof Barcode_Scanner_Screen))
+      if (arg instanceof Barcode_Scanner_Screen)
       {
         context.value1 = arg;
         context.proc = method;
@@ -434,7 +426,7 @@ public class Barcode_Scanner_Screen$frame extends ModuleBody
     case 7: 
       // Symbol selectors are type-checked here, so apply1's cast normally succeeds. The WrongType
       // path there is only reached by callers that skip matching.
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -443,7 +435,7 @@ public class Barcode_Scanner_Screen$frame extends ModuleBody
       }
       return -786431;
     case 5: 
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -457,7 +449,7 @@ public class Barcode_Scanner_Screen$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 2: 
-      if ((arg instanceof Barcode_Scanner_Screen))
+      if (arg instanceof Barcode_Scanner_Screen)
       {
         context.value1 = arg;
         context.proc = method;
@@ -502,7 +494,7 @@ public class Barcode_Scanner_Screen$frame extends ModuleBody
       context.pc = 2;
       return 0;
     case 8: 
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -512,7 +504,7 @@ public class Barcode_Scanner_Screen$frame extends ModuleBody
       }
       return -786431;
     case 5: 
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -522,7 +514,7 @@ public class Barcode_Scanner_Screen$frame extends ModuleBody
       }
       return -786431;
     case 4: 
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -546,13 +538,13 @@ public class Barcode_Scanner_Screen$frame extends ModuleBody
     default: 
       return super.match4(method, arg1, arg2, arg3, arg4, context);
     case 16: 
-      if ((arg1 instanceof Barcode_Scanner_Screen))
+      if (arg1 instanceof Barcode_Scanner_Screen)
       {
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if (arg2 instanceof Component)
         {
           context.value2 = arg2;
-          if ((arg3 instanceof String))
+          if (arg3 instanceof String)
           {
             context.value3 = arg3;
             // arg4 is stored without a check for selector 16, unlike selector 15, which also tests
@@ -569,16 +561,16 @@ public class Barcode_Scanner_Screen$frame extends ModuleBody
       }
       return -786431;
     case 15: 
-      if ((arg1 instanceof Barcode_Scanner_Screen))
+      if (arg1 instanceof Barcode_Scanner_Screen)
       {
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if (arg2 instanceof Component)
         {
           context.value2 = arg2;
-          if ((arg3 instanceof String))
+          if (arg3 instanceof String)
           {
             context.value3 = arg3;
-            if ((arg4 instanceof String))
+            if (arg4 instanceof String)
             {
               context.value4 = arg4;
               context.proc = method;
