@@ -1,5 +1,6 @@
 package valvadex.ai_bhagattv.PDFScanner;
 
+import android.graphics.Color;
 import android.os.Bundle;
 
 import co.enhance.EnhanceConnector;
@@ -372,7 +373,7 @@ public class Barcode_Scanner_Screen extends Form implements Runnable {
       Lit30 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       // Color value as unsigned words
       int[] backgroundColorWords = new int[2];
-      backgroundColorWords[0] = -12303292;
+      backgroundColorWords[0] = Color.DKGRAY;
       Lit29 = IntNum.make(backgroundColorWords);
       Lit28 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       Lit27 = IntNum.make(3);
@@ -396,7 +397,7 @@ public class Barcode_Scanner_Screen extends Form implements Runnable {
       Lit11 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
       Lit10 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       int[] primaryColorWords = new int[2];
-      primaryColorWords[0] = -12303292;
+      primaryColorWords[0] = Color.DKGRAY;
       Lit9 = IntNum.make(primaryColorWords);
       Lit8 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
       Lit7 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();

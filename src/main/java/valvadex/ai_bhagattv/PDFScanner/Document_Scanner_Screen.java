@@ -2,6 +2,7 @@ package valvadex.ai_bhagattv.PDFScanner;
 
 import ai.cdk.justus.ImageProcessor;
 
+import android.graphics.Color;
 import android.os.Bundle;
 
 import co.enhance.EnhanceConnector;
@@ -550,7 +551,7 @@ public class Document_Scanner_Screen extends Form implements Runnable {
             Lit178 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // Colors are built from 32-bit words, giving the unsigned ARGB value
             int[] arrangement2ColorWords = new int[2];
-            arrangement2ColorWords[0] = -3355444;
+            arrangement2ColorWords[0] = Color.LTGRAY;
             Lit177 = IntNum.make(arrangement2ColorWords);
             Lit176 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
             Lit175 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -599,7 +600,7 @@ public class Document_Scanner_Screen extends Form implements Runnable {
             Lit133 = new FString("com.google.appinventor.components.runtime.Button");
             Lit132 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             int[] arrangement4ColorWords = new int[2];
-            arrangement4ColorWords[0] = -3355444;
+            arrangement4ColorWords[0] = Color.LTGRAY;
             Lit131 = IntNum.make(arrangement4ColorWords);
             Lit130 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
             Lit129 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -618,7 +619,7 @@ public class Document_Scanner_Screen extends Form implements Runnable {
             Lit116 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             Lit115 = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
             int[] imageNameColorWords = new int[2];
-            imageNameColorWords[0] = -3355444;
+            imageNameColorWords[0] = Color.LTGRAY;
             Lit114 = IntNum.make(imageNameColorWords);
             Lit113 = (SimpleSymbol) new SimpleSymbol("Image_Name").readResolve();
             Lit112 = new FString("com.google.appinventor.components.runtime.TextBox");
@@ -671,7 +672,7 @@ public class Document_Scanner_Screen extends Form implements Runnable {
             Lit65 = new FString("com.google.appinventor.components.runtime.ImagePicker");
             Lit64 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             int[] arrangement5ColorWords = new int[2];
-            arrangement5ColorWords[0] = -16777216;
+            arrangement5ColorWords[0] = Color.BLACK;
             Lit63 = IntNum.make(arrangement5ColorWords);
             Lit62 = IntNum.make(2);
             Lit61 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
@@ -679,7 +680,7 @@ public class Document_Scanner_Screen extends Form implements Runnable {
             Lit59 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit58 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             int[] screen01ColorWords = new int[2];
-            screen01ColorWords[0] = -16777216;
+            screen01ColorWords[0] = Color.BLACK;
             Lit57 = IntNum.make(screen01ColorWords);
             Lit56 = (SimpleSymbol) new SimpleSymbol("Screen01").readResolve();
             Lit55 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
@@ -706,7 +707,7 @@ public class Document_Scanner_Screen extends Form implements Runnable {
             Lit35 = IntNum.make(-2);
             Lit34 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             int[] arrangement1ColorWords = new int[2];
-            arrangement1ColorWords[0] = -12303292;
+            arrangement1ColorWords[0] = Color.DKGRAY;
             Lit33 = IntNum.make(arrangement1ColorWords);
             Lit32 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             Lit31 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
@@ -727,7 +728,7 @@ public class Document_Scanner_Screen extends Form implements Runnable {
             Lit15 = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
             Lit14 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
             int[] primaryColorWords = new int[2];
-            primaryColorWords[0] = -12303292;
+            primaryColorWords[0] = Color.DKGRAY;
             Lit13 = IntNum.make(primaryColorWords);
             Lit12 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
             Lit11 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
