@@ -59,7 +59,7 @@ public class CommonAirPush extends CommonSdk
                     AdConfig.setCachingEnabled(true);
                     AdConfig.setPlacementId(0);
 
-                    if (Enhance.getBooleanMetadata("fgl.airpush.testmode") == true)
+                    if (Enhance.getBooleanMetadata("fgl.airpush.testmode"))
                     {
                         AdConfig.setTestMode(true);
                     }

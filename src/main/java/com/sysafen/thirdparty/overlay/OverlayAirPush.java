@@ -38,7 +38,7 @@ public class OverlayAirPush extends OverlayAdSdk
     public OverlayAirPush()
     {
         if (!OverlayAdSdk.getBooleanMetadata("fgl.airpush.banners_enable") ||
-            CommonAirPush.getInstance() == null || CommonAirPush.getInstance().isConfigured() == false)
+            CommonAirPush.getInstance() == null || !CommonAirPush.getInstance().isConfigured())
         {
             logDebug("banners not configured");
         }
@@ -221,7 +221,7 @@ public class OverlayAirPush extends OverlayAdSdk
                         // the check above.
                         if ( m_bannerWindow == null )
                         {
-                            logDebug("show banner at position: " + String.valueOf(position));
+                            logDebug("show banner at position: " + position);
                             createPopupWindow(activity);
                             final View rootView = activity.getWindow().getDecorView().getRootView();
 
