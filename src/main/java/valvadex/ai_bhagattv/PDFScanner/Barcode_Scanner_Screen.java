@@ -827,7 +827,7 @@ public class Barcode_Scanner_Screen extends Form implements Runnable {
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     // A null environment counts as unbound, so this overload returns the default rather than
     // failing. isBoundInFormEnvironment has no such guard.
-    if (!(form$Mnenvironment == null ? false : form$Mnenvironment.isBound(symbol))) {
+    if (form$Mnenvironment == null || !form$Mnenvironment.isBound(symbol)) {
       return defaultValue;
     } else {
       return form$Mnenvironment.get(symbol);
